@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin
+  implements Plugin
+{
+  public void onDisable()
+  {
+  }
+  
+  public void onEnable()
+  {
+  }
+}
