@@ -18,7 +18,7 @@ public class PlayerList
     String name = p.getDisplayName();
     // Checks run top to bottom and stop at the first granted permission, so a player holding
     // several gets only the earliest one.
-    if (p.hasPermission("playlist.darkred")) {
+    if (p.hasPermission("playerlist.darkred")) {
       p.setPlayerListName("§4" + name);
     } else if (p.hasPermission("playerlist.red")) {
       p.setPlayerListName("§c" + name);
