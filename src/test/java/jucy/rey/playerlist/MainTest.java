@@ -15,7 +15,7 @@ public class MainTest
   {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setOut(new PrintStream(out, true, "UTF-8"));
-    Bukkit.main(new String[] {"Alex", "playerlist.gold", "playerlist.red"});
-    assertEquals("§6§lSimplePlayerList§8§l |§7 Plugin Enabled\nTab list: §cAlex\n§6§lSimplePlayerList§8§l |§7 Plugin Disabled\n", out.toString("UTF-8"));
+    Bukkit.main(new String[] {"Alex", "playerlist.gold", "playerlist.red", "playerlist.darkred"});
+    assertEquals("§6§lSimplePlayerList§8§l |§7 Plugin Enabled\nTab list: §4Alex\n§6§lSimplePlayerList§8§l |§7 Plugin Disabled\n", out.toString("UTF-8"));
   }
 }
