@@ -1,7 +1,6 @@
 package jucy.rey.playerlist;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -19,8 +18,7 @@ public class Main
   public void onEnable()
   {
     Bukkit.getConsoleSender().sendMessage("§6§lSimplePlayerList§8§l |§7 Plugin Enabled");
-    PluginManager pm = Bukkit.getPluginManager();
-    pm.registerEvents(new PlayerList(), this);
+    Bukkit.getPluginManager().registerEvents(new PlayerList(), this);
     super.onEnable();
   }
 }
